@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CakeBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CakeBlock
+{
+    public CakeBlock(BlockBehaviour.Properties pProperties) {}
+}

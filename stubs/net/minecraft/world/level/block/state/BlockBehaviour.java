@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour
+{
+    public static class Properties
+    {
+    }
+}
