@@ -3,5 +3,5 @@ package net.minecraftforge.registries;
 
 public class ForgeRegistries
 {
-    public static final Object ITEMS = new Object();
+    public static final Object ITEMS = new Object(), BLOCKS = new Object();
 }

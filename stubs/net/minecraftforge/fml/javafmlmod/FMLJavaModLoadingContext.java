@@ -17,14 +17,11 @@ public class FMLJavaModLoadingContext
     public static void main(String[] args) throws Exception
     {
         Class.forName(args[0]).getConstructor().newInstance();
-        for (Object registered : INSTANCE.modEventBus.registered)
+        for (Object register : INSTANCE.modEventBus.registered)
         {
-            if (registered instanceof DeferredRegister<?> register)
+            for (RegistryObject<?> entry : ((DeferredRegister<?>) register).getEntries())
             {
-                for (RegistryObject<?> entry : register.getEntries())
-                {
-                    System.out.println(entry.getId() + " " + entry.get().getClass().getSimpleName());
-                }
+                System.out.println(entry.getId() + " " + entry.get().getClass().getSimpleName());
             }
         }
     }

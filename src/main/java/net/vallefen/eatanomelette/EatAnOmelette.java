@@ -1,5 +1,6 @@
 package net.vallefen.eatanomelette;
 
+import net.vallefen.eatanomelette.block.ModBlocks;
 import net.vallefen.eatanomelette.item.ModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -13,5 +14,6 @@ public class EatAnOmelette
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
         ModItems.register(modEventBus);
+        ModBlocks.register(modEventBus);
     }
 }

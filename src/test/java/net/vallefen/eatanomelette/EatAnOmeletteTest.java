@@ -1,9 +1,12 @@
 package net.vallefen.eatanomelette;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.List;
+import net.vallefen.eatanomelette.block.ModBlocks;
 import net.vallefen.eatanomelette.item.ModItems;
+import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.Test;
 
@@ -15,6 +18,12 @@ public class EatAnOmeletteTest
         List<Object> registered = FMLJavaModLoadingContext.get().getModEventBus().registered;
         registered.clear();
         new EatAnOmelette();
-        assertEquals(List.of(ModItems.ITEMS), registered);
+        assertEquals(List.of(ModItems.ITEMS, ModBlocks.BLOCKS), registered);
+    }
+
+    @Test
+    public void spanishPotatoOmeletteItemPlacesTheRegisteredBlock()
+    {
+        assertSame(ModBlocks.SPANISH_POTATO_OMELETTE.get(), ((BlockItem) ModItems.SPANISH_POTATO_OMELETTE.get()).m_40614_());
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class CakeBlock
+public class CakeBlock extends Block
 {
-    public CakeBlock(BlockBehaviour.Properties pProperties) {}
+    public CakeBlock(BlockBehaviour.Properties pProperties) { super(pProperties); }
 }

@@ -1,9 +1,11 @@
 package net.vallefen.eatanomelette.item;
 
+import net.vallefen.eatanomelette.block.ModBlocks;
 import net.vallefen.eatanomelette.item.custom.EnchantedGoldenOmeletteItem;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,6 +65,9 @@ public class ModItems
     public static final RegistryObject<Item> SPANISH_OMELETTE_MIX = ITEMS.register("spanish_omelette_mix",
             () -> new Item(new Item.Properties())
     );
+
+    public static final RegistryObject<Item> SPANISH_POTATO_OMELETTE = ITEMS.register("spanish_potato_omelette",
+            () -> new BlockItem(ModBlocks.SPANISH_POTATO_OMELETTE.get(), new Item.Properties().m_41487_(1)));
 
     // ======================================================================================== //
     // = METHODS ============================================================================== //

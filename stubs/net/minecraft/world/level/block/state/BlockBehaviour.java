@@ -5,5 +5,6 @@ public class BlockBehaviour
 {
     public static class Properties
     {
+        public static Properties m_60926_(BlockBehaviour pBlock) { return new Properties(); }
     }
 }
