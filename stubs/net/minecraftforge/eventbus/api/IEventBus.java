@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: keeps what registers on it, in order.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -11,9 +11,6 @@ public @interface Mod
 
         Bus bus();
 
-        enum Bus
-        {
-            MOD
-        }
+        enum Bus { MOD }
     }
 }

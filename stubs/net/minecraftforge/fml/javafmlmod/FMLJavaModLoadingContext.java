@@ -7,17 +7,16 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class FMLJavaModLoadingContext
 {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new IEventBus();
+    private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-    public IEventBus getModEventBus() { return modEventBus; }
+    public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
 
     public static void main(String[] args) throws Exception
     {
         Class.forName(args[0]).getConstructor().newInstance();
-        for (Object register : INSTANCE.modEventBus.registered)
+        for (Object register : MOD_EVENT_BUS.registered)
         {
             for (RegistryObject<?> entry : ((DeferredRegister<?>) register).getEntries())
             {

@@ -2,6 +2,7 @@ package net.vallefen.eatanomelette.item;
 
 import net.vallefen.eatanomelette.block.ModBlocks;
 import net.vallefen.eatanomelette.item.custom.EnchantedGoldenOmeletteItem;
+import net.vallefen.eatanomelette.item.custom.GoldenOmeletteItem;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.food.FoodProperties;
@@ -34,7 +35,7 @@ public class ModItems
      * per second. Amplifier 1 means level II.
      */
     public static final RegistryObject<Item> GOLDEN_OMELETTE = ITEMS.register("golden_omelette",
-            () -> new Item(new Item.Properties().m_41487_(1)
+            () -> new GoldenOmeletteItem(new Item.Properties().m_41487_(1)
                     .m_41497_(Rarity.RARE)
                     .m_41489_(new FoodProperties.Builder()
                             .m_38760_(8)
